@@ -3,6 +3,8 @@ package io.iworkflow.core;
 import com.google.common.base.MoreObjects;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
+import io.iworkflow.gen.models.WorkflowStateOptions;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

@@ -4,7 +4,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import io.iworkflow.core.communication.InternalChannelCommandResult;
+import io.iworkflow.core.communication.InterStateChannelCommandResult;
 import io.iworkflow.core.communication.SignalCommandResult;
 
 import java.util.Objects;
@@ -33,13 +33,13 @@ import org.immutables.value.Generated;
 public final class ImmutableCommandResults extends CommandResults {
   private final ImmutableList<SignalCommandResult> allSignalCommandResults;
   private final ImmutableList<TimerCommandResult> allTimerCommandResults;
-  private final ImmutableList<InternalChannelCommandResult> allInternalChannelCommandResult;
+  private final ImmutableList<InterStateChannelCommandResult> allInternalChannelCommandResult;
   private final @Nullable Boolean waitUntilApiSucceeded;
 
   private ImmutableCommandResults(
       ImmutableList<SignalCommandResult> allSignalCommandResults,
       ImmutableList<TimerCommandResult> allTimerCommandResults,
-      ImmutableList<InternalChannelCommandResult> allInternalChannelCommandResult,
+      ImmutableList<InterStateChannelCommandResult> allInternalChannelCommandResult,
       @Nullable Boolean waitUntilApiSucceeded) {
     this.allSignalCommandResults = allSignalCommandResults;
     this.allTimerCommandResults = allTimerCommandResults;
@@ -67,7 +67,7 @@ public final class ImmutableCommandResults extends CommandResults {
    * @return The value of the {@code allInternalChannelCommandResult} attribute
    */
   @Override
-  public ImmutableList<InternalChannelCommandResult> getAllInternalChannelCommandResult() {
+  public ImmutableList<InterStateChannelCommandResult> getAllInternalChannelCommandResult() {
     return allInternalChannelCommandResult;
   }
 
@@ -128,8 +128,8 @@ public final class ImmutableCommandResults extends CommandResults {
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
-  public final ImmutableCommandResults withAllInternalChannelCommandResult(InternalChannelCommandResult... elements) {
-    ImmutableList<InternalChannelCommandResult> newValue = ImmutableList.copyOf(elements);
+  public final ImmutableCommandResults withAllInternalChannelCommandResult(InterStateChannelCommandResult... elements) {
+    ImmutableList<InterStateChannelCommandResult> newValue = ImmutableList.copyOf(elements);
     return new ImmutableCommandResults(this.allSignalCommandResults, this.allTimerCommandResults, newValue, this.waitUntilApiSucceeded);
   }
 
@@ -139,9 +139,9 @@ public final class ImmutableCommandResults extends CommandResults {
    * @param elements An iterable of allInternalChannelCommandResult elements to set
    * @return A modified copy of {@code this} object
    */
-  public final ImmutableCommandResults withAllInternalChannelCommandResult(Iterable<? extends InternalChannelCommandResult> elements) {
+  public final ImmutableCommandResults withAllInternalChannelCommandResult(Iterable<? extends InterStateChannelCommandResult> elements) {
     if (this.allInternalChannelCommandResult == elements) return this;
-    ImmutableList<InternalChannelCommandResult> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<InterStateChannelCommandResult> newValue = ImmutableList.copyOf(elements);
     return new ImmutableCommandResults(this.allSignalCommandResults, this.allTimerCommandResults, newValue, this.waitUntilApiSucceeded);
   }
 
@@ -236,7 +236,7 @@ public final class ImmutableCommandResults extends CommandResults {
    * ImmutableCommandResults.builder()
    *    .addAllSignalCommandResults|addAllAllSignalCommandResults(io.iworkflow.core.communication.SignalCommandResult) // {@link CommandResults#getAllSignalCommandResults() allSignalCommandResults} elements
    *    .addAllTimerCommandResults|addAllAllTimerCommandResults(io.iworkflow.core.command.TimerCommandResult) // {@link CommandResults#getAllTimerCommandResults() allTimerCommandResults} elements
-   *    .addAllInternalChannelCommandResult|addAllAllInternalChannelCommandResult(io.iworkflow.core.communication.InternalChannelCommandResult) // {@link CommandResults#getAllInternalChannelCommandResult() allInternalChannelCommandResult} elements
+   *    .addAllInternalChannelCommandResult|addAllAllInternalChannelCommandResult(io.iworkflow.core.communication.InterStateChannelCommandResult) // {@link CommandResults#getAllInternalChannelCommandResult() allInternalChannelCommandResult} elements
    *    .waitUntilApiSucceeded(boolean) // optional {@link CommandResults#getWaitUntilApiSucceeded() waitUntilApiSucceeded}
    *    .build();
    * </pre>
@@ -258,7 +258,7 @@ public final class ImmutableCommandResults extends CommandResults {
   public static final class Builder {
     private ImmutableList.Builder<SignalCommandResult> allSignalCommandResults = ImmutableList.builder();
     private ImmutableList.Builder<TimerCommandResult> allTimerCommandResults = ImmutableList.builder();
-    private ImmutableList.Builder<InternalChannelCommandResult> allInternalChannelCommandResult = ImmutableList.builder();
+    private ImmutableList.Builder<InterStateChannelCommandResult> allInternalChannelCommandResult = ImmutableList.builder();
     private @Nullable Boolean waitUntilApiSucceeded;
 
     private Builder() {
@@ -381,7 +381,7 @@ public final class ImmutableCommandResults extends CommandResults {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final Builder addAllInternalChannelCommandResult(InternalChannelCommandResult element) {
+    public final Builder addAllInternalChannelCommandResult(InterStateChannelCommandResult element) {
       this.allInternalChannelCommandResult.add(element);
       return this;
     }
@@ -392,7 +392,7 @@ public final class ImmutableCommandResults extends CommandResults {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final Builder addAllInternalChannelCommandResult(InternalChannelCommandResult... elements) {
+    public final Builder addAllInternalChannelCommandResult(InterStateChannelCommandResult... elements) {
       this.allInternalChannelCommandResult.add(elements);
       return this;
     }
@@ -404,7 +404,7 @@ public final class ImmutableCommandResults extends CommandResults {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final Builder allInternalChannelCommandResult(Iterable<? extends InternalChannelCommandResult> elements) {
+    public final Builder allInternalChannelCommandResult(Iterable<? extends InterStateChannelCommandResult> elements) {
       this.allInternalChannelCommandResult = ImmutableList.builder();
       return addAllAllInternalChannelCommandResult(elements);
     }
@@ -415,7 +415,7 @@ public final class ImmutableCommandResults extends CommandResults {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final Builder addAllAllInternalChannelCommandResult(Iterable<? extends InternalChannelCommandResult> elements) {
+    public final Builder addAllAllInternalChannelCommandResult(Iterable<? extends InterStateChannelCommandResult> elements) {
       this.allInternalChannelCommandResult.addAll(elements);
       return this;
     }

@@ -1,0 +1,4 @@
+package io.iworkflow.core;
+
+public interface WorkflowState {
+}

@@ -1,0 +1,9 @@
+package io.iworkflow.core.communication;
+
+import io.iworkflow.core.command.BaseCommand;
+import org.immutables.value.Value;
+
+@Value.Immutable
+public abstract class SignalCommand implements BaseCommand {
+    public abstract String getSignalChannelName();
+}

@@ -1,0 +1,6 @@
+package io.iworkflow.gen.models;
+
+public enum ChannelRequestStatus {
+  WAITING,
+  RECEIVED
+}

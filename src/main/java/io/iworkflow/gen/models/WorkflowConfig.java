@@ -1,0 +1,26 @@
+package io.iworkflow.gen.models;
+
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.Objects;
+
+@JsonPropertyOrder({})
+public class WorkflowConfig {
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    return o != null && getClass() == o.getClass();
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    return "class WorkflowConfig {\n}";
+  }
+}
