@@ -36,9 +36,7 @@ public class WorkflowStateDecideRequest {
   // USE_DEFAULTS a null list may be left out of the JSON, while an empty list is written as [].
   private List<SearchAttribute> searchAttributes = null;
 
-  // The wire key is "DataObjects", capitalized unlike the other keys; changing this constant
-  // changes the key read and written for this field.
-  public static final String JSON_PROPERTY_DATA_OBJECTS = "DataObjects";
+  public static final String JSON_PROPERTY_DATA_OBJECTS = "dataObjects";
   private List<KeyValue> dataObjects = null;
 
   public static final String JSON_PROPERTY_STATE_LOCALS = "stateLocals";

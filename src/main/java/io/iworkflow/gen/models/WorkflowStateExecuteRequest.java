@@ -42,9 +42,7 @@ public class WorkflowStateExecuteRequest {
   public static final String JSON_PROPERTY_SEARCH_ATTRIBUTES = "searchAttributes";
   private List<SearchAttribute> searchAttributes;
 
-  // This key starts with an uppercase letter, unlike the others. By default Jackson matches names
-  // case-sensitively, so the string must match exactly what the other side sends and expects.
-  public static final String JSON_PROPERTY_DATA_OBJECTS = "DataObjects";
+  public static final String JSON_PROPERTY_DATA_OBJECTS = "dataObjects";
   private List<KeyValue> dataObjects;
 
   public static final String JSON_PROPERTY_STATE_LOCALS = "stateLocals";

@@ -42,4 +42,16 @@ class ModelJobsTest {
         assertEquals(true, tree.at("/workflowStartOptions/workflowAlreadyStartedOptions/ignoreAlreadyStartedError").asBoolean());
         assertEquals(request, MAPPER.readValue(written, WorkflowStartRequest.class));
     }
+
+    @Test
+    void executeRequestReadsDataObjectsUnderTheStartRequestKey() throws Exception {
+        final String body = "{\"context\":{\"workflowId\":\"order-1\"},\"workflowType\":\"OrderWorkflow\","
+                + "\"workflowStateId\":\"charge\",\"dataObjects\":[{\"key\":\"order\",\"value\":{\"data\":\"42\"}}]}";
+
+        final WorkflowStateExecuteRequest request = MAPPER.readValue(body, WorkflowStateExecuteRequest.class);
+
+        assertEquals(1, request.getDataObjects().size());
+        assertEquals("order", request.getDataObjects().get(0).getKey());
+        assertEquals("42", request.getDataObjects().get(0).getValue().getData());
+    }
 }
