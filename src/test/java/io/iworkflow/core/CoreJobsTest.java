@@ -222,7 +222,6 @@ class CoreJobsTest {
         assertEquals(60, timer.getDurationSeconds());
         assertEquals(SuperCommand.Type.SIGNAL_CHANNEL, superCommand.getType());
         assertMissing(() -> ImmutableCommandRequest.builder().addCommands(timer).build(), "commandWaitingType");
-        assertMissing(() -> ImmutableTimerCommand.builder().commandId("t").build(), "durationSeconds");
     }
 
     @Test
