@@ -225,7 +225,7 @@ public final class ImmutableStateMovement extends StateMovement {
    * ImmutableStateMovement.builder()
    *    .stateId(String) // required {@link StateMovement#getStateId() stateId}
    *    .stateInput(Object) // optional {@link StateMovement#getStateInput() stateInput}
-   *    .stateOptionsOverride(io.iworkflow.core.WorkflowStateOptions) // optional {@link StateMovement#getStateOptionsOverride() stateOptionsOverride}
+   *    .stateOptionsOverride(io.iworkflow.gen.models.WorkflowStateOptions) // optional {@link StateMovement#getStateOptionsOverride() stateOptionsOverride}
    *    .waitForKey(String) // optional {@link StateMovement#getWaitForKey() waitForKey}
    *    .build();
    * </pre>
